@@ -24,7 +24,7 @@ public class PreviewPagerAdapterTest {
         assertEquals(2, adapter.getCount());
 
         View page = (View) adapter.instantiateItem(pager, 1);
-        assertEquals(page, pager.getChildAt(0));
+        assertEquals(true, adapter.isViewFromObject(pager.getChildAt(0), page));
         ImageView image = page.findViewById(R.id.image_preview);
         assertEquals(android.R.drawable.star_on, shadowOf(image.getDrawable()).getCreatedFromResId());
 
