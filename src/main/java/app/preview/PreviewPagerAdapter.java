@@ -19,8 +19,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
     public PreviewPagerAdapter(Context context, int[] imageIds) {
         this.context = context;
         this.imageIds = imageIds;
-        // This string is the value of Context.LAYOUT_INFLATER_SERVICE.
-        this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override
